@@ -1,8 +1,11 @@
 package net.mcreator.forgeenchant.command;
 
-import net.mcreator.forgeenchant.procedures.CehelpProcedureProcedure;
+import com.mojang.brigadier.arguments.DoubleArgumentType;
+
+import net.mcreator.forgeenchant.procedures.CeProcedureProcedure;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.EntityArgument;
+import net.minecraft.commands.arguments.MessageArgument;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
@@ -20,8 +23,10 @@ public class CustomEnchantsCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
 		// "/cehelp" alone has no executes, so Brigadier rejects it as incomplete. The parsed
-		// target is stored in the context under the key "Player".
-		event.getDispatcher().register(Commands.m_82127_("cehelp").then(Commands.m_82129_("Player", EntityArgument.m_91466_()).executes(arguments -> {
+		// target is stored in the context under the key "Player". "/cehelp <Player>" is rejected
+		// too: "level" and then "enchant", greedy so it comes last, must follow.
+		event.getDispatcher().register(Commands.m_82127_("cehelp").then(Commands.m_82129_("Player", EntityArgument.m_91466_())
+				.then(Commands.m_82129_("level", DoubleArgumentType.doubleArg()).then(Commands.m_82129_("enchant", MessageArgument.m_96832_()).executes(arguments -> {
 			ServerLevel world = arguments.getSource().m_81372_();
 			double x = arguments.getSource().m_81371_().m_7096_();
 			double y = arguments.getSource().m_81371_().m_7098_();
@@ -32,8 +37,8 @@ public class CustomEnchantsCommand {
 			if (entity == null)
 				entity = FakePlayerFactory.getMinecraft(world);
 			Direction direction = entity.m_6350_();
-			CehelpProcedureProcedure.execute(arguments);
+			CeProcedureProcedure.execute(arguments);
 			return 0;
-		})));
+		})))));
 	}
 }

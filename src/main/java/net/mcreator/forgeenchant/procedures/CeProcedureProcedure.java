@@ -19,7 +19,7 @@ public class CeProcedureProcedure {
 		iteminhand = (new Object() {
 			public Entity getEntity() {
 				try {
-					return EntityArgument.m_91452_(arguments, "player");
+					return EntityArgument.m_91452_(arguments, "Player");
 				} catch (CommandSyntaxException e) {
 					// A lookup failure returns null, which fails the instanceof test and so yields
 					// the empty stack.

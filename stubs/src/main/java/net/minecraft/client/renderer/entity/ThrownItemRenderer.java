@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's ThrownItemRenderer: draws an entity as the item it supplies.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T> {
+	public ThrownItemRenderer(EntityRendererProvider.Context context) {
+	}
+
+	@Override
+	public String draw(T entity) {
+		return ForgeRegistries.ITEMS.getKey(entity.m_7846_().m_41720_());
+	}
+}

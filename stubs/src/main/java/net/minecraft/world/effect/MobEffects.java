@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's MobEffects: regeneration and saturation, the effects the mod gives.
+package net.minecraft.world.effect;
+
+public class MobEffects {
+	public static final MobEffect f_19605_ = new MobEffect("regeneration");
+	public static final MobEffect f_19618_ = new MobEffect("saturation");
+}

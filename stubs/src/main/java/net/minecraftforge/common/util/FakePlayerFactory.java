@@ -1,0 +1,11 @@
+// Stand-in for Forge's FakePlayerFactory: a player standing for a source with no entity.
+package net.minecraftforge.common.util;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.player.Player;
+
+public class FakePlayerFactory {
+	public static Player getMinecraft(ServerLevel level) {
+		return new Player(level, "[Minecraft]");
+	}
+}
