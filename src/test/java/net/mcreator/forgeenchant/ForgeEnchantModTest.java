@@ -41,6 +41,7 @@ class ForgeEnchantModTest {
 		List<String> refused = play("/attribute Dev minecraft:generic.max_health base set 2", "/withdraw");
 		assertEquals(List.of("[chat] You can't do that!", state("2.0", "empty", "", "")), refused.subList(2, 4));
 		assertEquals(state("21.0", "empty", "", ""), last(play("/attribute @p minecraft:generic.max_health base set 21", "/withdraw")));
+		assertEquals(state("22.0", "empty", "forge_enchant:heart x1", "health_boost 600t amp 0"), last(play("/effect give Dev minecraft:health_boost", "/withdraw")));
 	}
 
 	@Test
@@ -54,8 +55,8 @@ class ForgeEnchantModTest {
 	@Test
 	void lifestealerHealsItsAttackerByVampirismLevel() throws Exception {
 		String give = "/give Dev forge_enchant:lifestealer";
-		assertEquals(state("20.0", "forge_enchant:lifestealer {forge_enchant:vampirism=1}", "", "regeneration 7t amp 1"), last(play(give, "/enchant Dev forge_enchant:vampirism 1", "hit")));
-		assertEquals(state("20.0", "forge_enchant:lifestealer {forge_enchant:vampirism=2}", "", "saturation 5t amp 1, regeneration 5t amp 2"),
+		assertEquals(state("20.0", "forge_enchant:lifestealer {forge_enchant:vampirism=1}", "", "regeneration 25t amp 1"), last(play(give, "/enchant Dev forge_enchant:vampirism 1", "hit")));
+		assertEquals(state("20.0", "forge_enchant:lifestealer {forge_enchant:vampirism=2}", "", "saturation 5t amp 1, regeneration 12t amp 2"),
 				last(play(give, "/enchant Dev forge_enchant:vampirism 2", "hit")));
 		assertEquals(state("20.0", "forge_enchant:lifestealer {forge_enchant:lifesteal=2}", "", ""), last(play(give, "/cehelp Dev 2 Lifesteal", "hit")));
 	}

@@ -28,6 +28,9 @@ public class CeProcedureProcedure {
 				}
 			}
 		}.getEntity() instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
+		// An empty hand holds the empty stack that every empty slot shares, so nothing is enchanted.
+		if (iteminhand.m_41619_())
+			return;
 		// Each block reads the argument again. Names must match exactly, including case, so an
 		// unknown name applies nothing.
 		if ((new Object() {

@@ -15,16 +15,18 @@ public class LifestealerLivingEntityIsHitWithToolProcedure {
 			return;
 		// Only VAMPIRISM levels 1 and 2 act; any other level gives nothing.
 		if (EnchantmentHelper.m_44843_(ForgeEnchantModEnchantments.VAMPIRISM.get(), itemstack) == 1) {
-			// The duration is in ticks, 7 here. The false flags mark the effect as not ambient and
+			// The duration is in ticks, 25 here: regeneration at amplifier 1 heals once every 25
+			// ticks, so each hit heals once. The false flags mark the effect as not ambient and
 			// hide its particles.
 			if (sourceentity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 7, 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 25, 1, (false), (false)));
 		} else if (EnchantmentHelper.m_44843_(ForgeEnchantModEnchantments.VAMPIRISM.get(), itemstack) == 2) {
-			// Level 2 gives two effects of 5 ticks each, the second at amplifier 2.
+			// Level 2 gives saturation for 5 ticks, and regeneration at amplifier 2 for the 12 ticks
+			// in which it heals once.
 			if (sourceentity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 5, 1, (false), (false)));
 			if (sourceentity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 5, 2, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 12, 2, (false), (false)));
 		}
 	}
 }

@@ -7,6 +7,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.items.ItemHandlerHelper;
@@ -17,8 +18,9 @@ import net.minecraftforge.items.ItemHandlerHelper;
  */
 public class WithdrawProcedureProcedure {
 	/**
-	 * Lowers the value read from m_21233_() by exactly 2 per call and hands out one heart item,
-	 * for the values 4, 6, ... 40. At 2 it refuses with a message. The value is tested with ==, so
+	 * Lowers the max_health base value, read with m_21172_() so that modifiers stay out of it, by
+	 * exactly 2 per call and hands out one heart item, for the values 4, 6, ... 40. At 2 it
+	 * refuses with a message. The value is tested with ==, so
 	 * any other value matches no branch and the call silently does nothing. That covers odd or
 	 * fractional values, anything above 40, and the -1 used for an entity that is not a
 	 * LivingEntity.
@@ -28,12 +30,12 @@ public class WithdrawProcedureProcedure {
 		if (entity == null)
 			return;
 		// Takes one heart (2 max health) from the entity and hands it out as a heart item; refuses at the last heart
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) == 2) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21172_(Attributes.f_22276_) : -1) == 2) {
 			// The refusal message is sent only when m_5776_() is false. The value stays at 2
 			// either way, and no item is given.
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(Component.m_237113_("You can't do that!"), false);
-		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) == 4) {
+		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21172_(Attributes.f_22276_) : -1) == 4) {
 			{
 				// Only one branch runs per call. Once the command below lowers the value, the
 				// later else-if tests are not evaluated again, so one call never takes more than
@@ -62,7 +64,7 @@ public class WithdrawProcedureProcedure {
 				// does not fit, so a full inventory still yields the heart.
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) == 6) {
+		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21172_(Attributes.f_22276_) : -1) == 6) {
 			{
 				// Each branch pairs a tested value with a command literal that is 2 lower (6 gives
 				// 4 here). The literal is written out rather than derived, so both numbers must be
@@ -79,7 +81,7 @@ public class WithdrawProcedureProcedure {
 				_setstack.m_41764_((int) 1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) == 8) {
+		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21172_(Attributes.f_22276_) : -1) == 8) {
 			{
 				Entity _ent = entity;
 				if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
@@ -93,7 +95,7 @@ public class WithdrawProcedureProcedure {
 				_setstack.m_41764_((int) 1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) == 10) {
+		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21172_(Attributes.f_22276_) : -1) == 10) {
 			{
 				Entity _ent = entity;
 				if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
@@ -107,7 +109,7 @@ public class WithdrawProcedureProcedure {
 				_setstack.m_41764_((int) 1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) == 12) {
+		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21172_(Attributes.f_22276_) : -1) == 12) {
 			{
 				Entity _ent = entity;
 				if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
@@ -121,7 +123,7 @@ public class WithdrawProcedureProcedure {
 				_setstack.m_41764_((int) 1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) == 14) {
+		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21172_(Attributes.f_22276_) : -1) == 14) {
 			{
 				Entity _ent = entity;
 				if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
@@ -135,7 +137,7 @@ public class WithdrawProcedureProcedure {
 				_setstack.m_41764_((int) 1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) == 16) {
+		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21172_(Attributes.f_22276_) : -1) == 16) {
 			{
 				Entity _ent = entity;
 				if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
@@ -149,7 +151,7 @@ public class WithdrawProcedureProcedure {
 				_setstack.m_41764_((int) 1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) == 18) {
+		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21172_(Attributes.f_22276_) : -1) == 18) {
 			{
 				Entity _ent = entity;
 				if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
@@ -163,7 +165,7 @@ public class WithdrawProcedureProcedure {
 				_setstack.m_41764_((int) 1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) == 20) {
+		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21172_(Attributes.f_22276_) : -1) == 20) {
 			{
 				Entity _ent = entity;
 				if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
@@ -177,7 +179,7 @@ public class WithdrawProcedureProcedure {
 				_setstack.m_41764_((int) 1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) == 22) {
+		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21172_(Attributes.f_22276_) : -1) == 22) {
 			{
 				Entity _ent = entity;
 				if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
@@ -191,7 +193,7 @@ public class WithdrawProcedureProcedure {
 				_setstack.m_41764_((int) 1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) == 24) {
+		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21172_(Attributes.f_22276_) : -1) == 24) {
 			{
 				Entity _ent = entity;
 				if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
@@ -205,7 +207,7 @@ public class WithdrawProcedureProcedure {
 				_setstack.m_41764_((int) 1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) == 26) {
+		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21172_(Attributes.f_22276_) : -1) == 26) {
 			{
 				Entity _ent = entity;
 				if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
@@ -219,7 +221,7 @@ public class WithdrawProcedureProcedure {
 				_setstack.m_41764_((int) 1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) == 28) {
+		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21172_(Attributes.f_22276_) : -1) == 28) {
 			{
 				Entity _ent = entity;
 				if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
@@ -233,7 +235,7 @@ public class WithdrawProcedureProcedure {
 				_setstack.m_41764_((int) 1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) == 30) {
+		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21172_(Attributes.f_22276_) : -1) == 30) {
 			{
 				Entity _ent = entity;
 				if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
@@ -247,7 +249,7 @@ public class WithdrawProcedureProcedure {
 				_setstack.m_41764_((int) 1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) == 32) {
+		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21172_(Attributes.f_22276_) : -1) == 32) {
 			{
 				Entity _ent = entity;
 				if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
@@ -261,7 +263,7 @@ public class WithdrawProcedureProcedure {
 				_setstack.m_41764_((int) 1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) == 34) {
+		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21172_(Attributes.f_22276_) : -1) == 34) {
 			{
 				Entity _ent = entity;
 				if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
@@ -275,7 +277,7 @@ public class WithdrawProcedureProcedure {
 				_setstack.m_41764_((int) 1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) == 36) {
+		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21172_(Attributes.f_22276_) : -1) == 36) {
 			{
 				Entity _ent = entity;
 				if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
@@ -289,7 +291,7 @@ public class WithdrawProcedureProcedure {
 				_setstack.m_41764_((int) 1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) == 38) {
+		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21172_(Attributes.f_22276_) : -1) == 38) {
 			{
 				Entity _ent = entity;
 				if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
@@ -303,7 +305,7 @@ public class WithdrawProcedureProcedure {
 				_setstack.m_41764_((int) 1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) == 40) {
+		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21172_(Attributes.f_22276_) : -1) == 40) {
 			{
 				// Top of the ladder: 40 becomes 38. Values above 40 match no branch, so nothing
 				// can be withdrawn from them until they are 40 or lower.

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Commands: the server's dispatcher with the vanilla give, enchant and attribute commands, then the mods' own.
+// Stand-in for Minecraft's Commands: the server's dispatcher with the vanilla give, enchant, attribute and effect commands, then the mods' own.
 package net.minecraft.commands;
 
 import com.mojang.brigadier.CommandDispatcher;
@@ -11,6 +11,8 @@ import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 import net.minecraft.commands.arguments.EntityArgument;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -41,6 +43,10 @@ public class Commands {
 					((LivingEntity) EntityArgument.m_91452_(c, "target")).maxHealth = (float) DoubleArgumentType.getDouble(c, "value");
 					return 1;
 				})))))));
+		dispatcher.register(m_82127_("effect").then(m_82127_("give").then(m_82129_("target", EntityArgument.m_91466_()).then(m_82127_("minecraft:health_boost").executes(c -> {
+			((LivingEntity) EntityArgument.m_91452_(c, "target")).m_7292_(new MobEffectInstance(MobEffects.f_19616_, 600, 0, false, true));
+			return 1;
+		})))));
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(dispatcher));
 	}
 

@@ -6,10 +6,13 @@ import java.util.Map;
 
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
+	/** The base value of max health. */
 	public float maxHealth = 20;
 	public ItemStack hand = ItemStack.f_41583_;
 	public final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
@@ -18,7 +21,14 @@ public abstract class LivingEntity extends Entity {
 		super(type, level);
 	}
 
+	/** The base value, and 4 more for each level of health boost. */
 	public float m_21233_() {
+		MobEffectInstance boost = effects.get(MobEffects.f_19616_);
+		return maxHealth + (boost == null ? 0 : 4 * (boost.amplifier + 1));
+	}
+
+	/** Max health is the one attribute here. */
+	public double m_21172_(Attribute attribute) {
 		return maxHealth;
 	}
 
