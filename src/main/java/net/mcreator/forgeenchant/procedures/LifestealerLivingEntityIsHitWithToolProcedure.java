@@ -19,14 +19,14 @@ public class LifestealerLivingEntityIsHitWithToolProcedure {
 			// ticks, so each hit heals once. The false flags mark the effect as not ambient and
 			// hide its particles.
 			if (sourceentity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 25, 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 25, 1, false, false));
 		} else if (EnchantmentHelper.m_44843_(ForgeEnchantModEnchantments.VAMPIRISM.get(), itemstack) == 2) {
 			// Level 2 gives saturation for 5 ticks, and regeneration at amplifier 2 for the 12 ticks
 			// in which it heals once.
 			if (sourceentity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 5, 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 5, 1, false, false));
 			if (sourceentity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 12, 2, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 12, 2, false, false));
 		}
 	}
 }

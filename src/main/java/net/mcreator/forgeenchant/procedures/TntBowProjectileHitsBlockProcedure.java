@@ -20,7 +20,7 @@ public class TntBowProjectileHitsBlockProcedure {
 		// Any nonzero level gives the same strength-4 explosion; the level does not scale it.
 		if (EnchantmentHelper.m_44843_(ForgeEnchantModEnchantments.EXPLOSION.get(), iteminhand) != 0) {
 			if (world instanceof Level _level && !_level.m_5776_()) {
-				_level.m_46511_(null, x, y, z, (float) 4, Explosion.BlockInteraction.DESTROY);
+				_level.m_46511_(null, x, y, z, 4, Explosion.BlockInteraction.DESTROY);
 			}
 		}
 	}

@@ -59,7 +59,7 @@ public class WithdrawProcedureProcedure {
 			// above but gets nothing here.
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(ForgeEnchantModItems.HEART.get());
-				_setstack.m_41764_((int) 1);
+				_setstack.m_41764_(1);
 				// giveItemToPlayer inserts into the inventory and drops at the player whatever
 				// does not fit, so a full inventory still yields the heart.
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
@@ -78,7 +78,7 @@ public class WithdrawProcedureProcedure {
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(ForgeEnchantModItems.HEART.get());
-				_setstack.m_41764_((int) 1);
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21172_(Attributes.f_22276_) : -1) == 8) {
@@ -92,7 +92,7 @@ public class WithdrawProcedureProcedure {
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(ForgeEnchantModItems.HEART.get());
-				_setstack.m_41764_((int) 1);
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21172_(Attributes.f_22276_) : -1) == 10) {
@@ -106,7 +106,7 @@ public class WithdrawProcedureProcedure {
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(ForgeEnchantModItems.HEART.get());
-				_setstack.m_41764_((int) 1);
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21172_(Attributes.f_22276_) : -1) == 12) {
@@ -120,7 +120,7 @@ public class WithdrawProcedureProcedure {
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(ForgeEnchantModItems.HEART.get());
-				_setstack.m_41764_((int) 1);
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21172_(Attributes.f_22276_) : -1) == 14) {
@@ -134,7 +134,7 @@ public class WithdrawProcedureProcedure {
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(ForgeEnchantModItems.HEART.get());
-				_setstack.m_41764_((int) 1);
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21172_(Attributes.f_22276_) : -1) == 16) {
@@ -148,7 +148,7 @@ public class WithdrawProcedureProcedure {
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(ForgeEnchantModItems.HEART.get());
-				_setstack.m_41764_((int) 1);
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21172_(Attributes.f_22276_) : -1) == 18) {
@@ -162,7 +162,7 @@ public class WithdrawProcedureProcedure {
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(ForgeEnchantModItems.HEART.get());
-				_setstack.m_41764_((int) 1);
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21172_(Attributes.f_22276_) : -1) == 20) {
@@ -176,7 +176,7 @@ public class WithdrawProcedureProcedure {
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(ForgeEnchantModItems.HEART.get());
-				_setstack.m_41764_((int) 1);
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21172_(Attributes.f_22276_) : -1) == 22) {
@@ -190,7 +190,7 @@ public class WithdrawProcedureProcedure {
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(ForgeEnchantModItems.HEART.get());
-				_setstack.m_41764_((int) 1);
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21172_(Attributes.f_22276_) : -1) == 24) {
@@ -204,7 +204,7 @@ public class WithdrawProcedureProcedure {
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(ForgeEnchantModItems.HEART.get());
-				_setstack.m_41764_((int) 1);
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21172_(Attributes.f_22276_) : -1) == 26) {
@@ -218,7 +218,7 @@ public class WithdrawProcedureProcedure {
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(ForgeEnchantModItems.HEART.get());
-				_setstack.m_41764_((int) 1);
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21172_(Attributes.f_22276_) : -1) == 28) {
@@ -232,7 +232,7 @@ public class WithdrawProcedureProcedure {
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(ForgeEnchantModItems.HEART.get());
-				_setstack.m_41764_((int) 1);
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21172_(Attributes.f_22276_) : -1) == 30) {
@@ -246,7 +246,7 @@ public class WithdrawProcedureProcedure {
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(ForgeEnchantModItems.HEART.get());
-				_setstack.m_41764_((int) 1);
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21172_(Attributes.f_22276_) : -1) == 32) {
@@ -260,7 +260,7 @@ public class WithdrawProcedureProcedure {
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(ForgeEnchantModItems.HEART.get());
-				_setstack.m_41764_((int) 1);
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21172_(Attributes.f_22276_) : -1) == 34) {
@@ -274,7 +274,7 @@ public class WithdrawProcedureProcedure {
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(ForgeEnchantModItems.HEART.get());
-				_setstack.m_41764_((int) 1);
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21172_(Attributes.f_22276_) : -1) == 36) {
@@ -288,7 +288,7 @@ public class WithdrawProcedureProcedure {
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(ForgeEnchantModItems.HEART.get());
-				_setstack.m_41764_((int) 1);
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21172_(Attributes.f_22276_) : -1) == 38) {
@@ -302,7 +302,7 @@ public class WithdrawProcedureProcedure {
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(ForgeEnchantModItems.HEART.get());
-				_setstack.m_41764_((int) 1);
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21172_(Attributes.f_22276_) : -1) == 40) {
@@ -318,7 +318,7 @@ public class WithdrawProcedureProcedure {
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(ForgeEnchantModItems.HEART.get());
-				_setstack.m_41764_((int) 1);
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}
