@@ -27,7 +27,7 @@ public class CeProcedureProcedure {
 					return null;
 				}
 			}
-		}.getEntity() instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
+		}.getEntity() instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 		// An empty hand holds the empty stack that every empty slot shares, so nothing is enchanted.
 		if (iteminhand.m_41619_())
 			return;

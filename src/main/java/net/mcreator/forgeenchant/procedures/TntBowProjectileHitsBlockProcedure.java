@@ -16,7 +16,7 @@ public class TntBowProjectileHitsBlockProcedure {
 			return;
 		ItemStack iteminhand = ItemStack.f_41583_;
 		// This reads what the shooter holds at impact, which may not be the bow that fired.
-		iteminhand = (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
+		iteminhand = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 		// Any nonzero level gives the same strength-4 explosion; the level does not scale it.
 		if (EnchantmentHelper.m_44843_(ForgeEnchantModEnchantments.EXPLOSION.get(), iteminhand) != 0) {
 			if (world instanceof Level _level && !_level.m_5776_()) {
