@@ -2,7 +2,6 @@ package net.mcreator.forgeenchant.command;
 
 import net.mcreator.forgeenchant.procedures.WithdrawProcedureProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraftforge.common.util.FakePlayerFactory;
@@ -20,15 +19,11 @@ public class WithdrawCommand {
 		// Takes no arguments. The procedure acts only on the entity that ran the command.
 		event.getDispatcher().register(Commands.m_82127_("withdraw").executes(arguments -> {
 			ServerLevel world = arguments.getSource().m_81372_();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			// With no source entity, the procedure receives this world's fake player and never
 			// null.
 			if (entity == null)
 				entity = FakePlayerFactory.getMinecraft(world);
-			Direction direction = entity.m_6350_();
 			WithdrawProcedureProcedure.execute(entity);
 			return 0;
 		}));

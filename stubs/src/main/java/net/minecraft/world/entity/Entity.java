@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's Entity: its type, level, position and rotation.
 package net.minecraft.world.entity;
 
-import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
@@ -21,10 +20,6 @@ public abstract class Entity {
 
 	public EntityType<?> m_6095_() {
 		return type;
-	}
-
-	public Direction m_6350_() {
-		return Direction.values()[(int) Math.floor(yRot / 90.0 + 0.5) & 3];
 	}
 
 	public MinecraftServer m_20194_() {
