@@ -10,7 +10,7 @@ import org.junit.jupiter.api.Test;
 
 import net.minecraft.client.main.Main;
 
-/** Each job played as a player plays it: typed lines into the stand-in game, which loads the mod through the stand-in loader. */
+/** Each feature played as a player plays it: typed lines into the stand-in game, which loads the mod through the stand-in loader. */
 class ForgeEnchantModTest {
 	private static List<String> play(String... lines) throws Exception {
 		ByteArrayOutputStream output = new ByteArrayOutputStream();
